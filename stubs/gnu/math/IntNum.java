@@ -1,0 +1,71 @@
+// Replaces gnu.math.IntNum of the Kawa 1.x runtime, which no registry serves: only the members
+// that this app calls.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/** An exact integer of any size. */
+public class IntNum extends Number {
+  private final BigInteger value;
+
+  private IntNum(BigInteger value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  /** From two's-complement words, the least significant first. */
+  public static IntNum make(int[] words) {
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 1; --i >= 0; ) {
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    }
+    return new IntNum(value);
+  }
+
+  /** The integer written in decimal in text; throws NumberFormatException for any other text. */
+  public static IntNum valueOf(String text) {
+    return new IntNum(new BigInteger(text));
+  }
+
+  public static IntNum sub(IntNum x, IntNum y) {
+    return new IntNum(x.value.subtract(y.value));
+  }
+
+  @Override
+  public int intValue() {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue() {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue() {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue() {
+    return value.doubleValue();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && value.equals(((IntNum) other).value);
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value.toString();
+  }
+}

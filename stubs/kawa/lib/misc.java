@@ -1,0 +1,23 @@
+// Replaces kawa.lib.misc of the Kawa 1.x runtime, which no registry serves: only the members that
+// this app calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  /** The interned symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  /** The value of a promise, computed once; anything else as it is. */
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
