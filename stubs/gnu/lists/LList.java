@@ -22,6 +22,15 @@ public class LList {
     return list;
   }
 
+  /** The elements of this list, in order. */
+  public Object[] toArray() {
+    java.util.List<Object> elements = new java.util.ArrayList<>();
+    for (Object list = this; list != Empty; list = ((Pair) list).cdr) {
+      elements.add(((Pair) list).car);
+    }
+    return elements.toArray();
+  }
+
   public static LList reverseInPlace(Object list) {
     LList reversed = Empty;
     while (list != Empty) {

@@ -3,11 +3,9 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -24,11 +22,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      List<Object> elements = new ArrayList<>();
-      for (Object list = args[1]; list instanceof Pair; list = ((Pair) list).getCdr()) {
-        elements.add(((Pair) list).getCar());
-      }
-      return ((Procedure) args[0]).applyN(elements.toArray());
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
     }
   };
 

@@ -18,8 +18,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 /** The runtime of a compiled screen: components by name, coercion and the primitives. */
@@ -51,7 +49,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   private static Environment formEnvironment() throws Throwable {
@@ -73,12 +71,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object argList,
       Object typeList) throws Throwable {
-    return sanitizeComponentData(invoke(lookupComponent(component), method, coerce(elements(argList), typeList)));
+    return sanitizeComponentData(invoke(lookupComponent(component), method, coerce(((LList) argList).toArray(), typeList)));
   }
 
   public static Object callYailPrimitive(Object procedure, Object argList, Object typeList,
       Object name) throws Throwable {
-    Object[] args = elements(argList);
+    Object[] args = ((LList) argList).toArray();
     Object[] coerced = coerce(args, typeList);
     if (coerced == null) {
       StringBuilder shown = new StringBuilder();
@@ -130,17 +128,9 @@ public class runtime extends ModuleBody implements Runnable {
     return same ? Boolean.TRUE : Boolean.FALSE;
   }
 
-  private static Object[] elements(Object list) {
-    List<Object> elements = new ArrayList<>();
-    for (; list instanceof Pair; list = ((Pair) list).getCdr()) {
-      elements.add(((Pair) list).getCar());
-    }
-    return elements.toArray();
-  }
-
   /** Each value coerced to the type at its place in typeList, or null when one can't be. */
   private static Object[] coerce(Object[] values, Object typeList) {
-    Object[] types = elements(typeList);
+    Object[] types = ((LList) typeList).toArray();
     Object[] coerced = new Object[values.length];
     for (int i = 0; i < values.length; i++) {
       coerced[i] = coerce(values[i], types[i].toString());
