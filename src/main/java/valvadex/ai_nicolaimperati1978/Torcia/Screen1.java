@@ -926,6 +926,13 @@ public class Screen1 extends Form implements Runnable {
     Object $bp;
     $bp = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
+    // A countdown clock turns itself off at 0, so each pick turns them all on again.
+    runtime.setAndCoerceProperty$Ex(symClk10secondi, symTimerEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClk20secondi, symTimerEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClk40secondi, symTimerEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClk1minuto, symTimerEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClk2minuti, symTimerEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClk3minuti, symTimerEnabled, Boolean.TRUE, symBoolean);
     // Copies the selection into LblSelezione. The countdown handlers then decrement that label
     // text, so this is where the start value comes from. For example, selecting "40" makes the
     // label "40".

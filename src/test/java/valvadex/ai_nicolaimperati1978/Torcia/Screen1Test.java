@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -31,11 +33,13 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private CameraManager cameras;
 
   private void start(boolean withCamera) {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     cameras = screen.getSystemService(CameraManager.class);
     if (withCamera) {
       shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
@@ -124,6 +128,29 @@ public class Screen1Test {
     seconds(3);
     assertFalse(torch());
     assertLabels("0", "secondi", View.GONE);
+    pick("00");
+    pick("10");
+    seconds(1);
+    assertTrue(torch());
+    assertLabels("9", "secondi", View.VISIBLE);
+  }
+
+  @Test
+  public void theCountdownKeepsItsPaceWhenTheScreenTurnsOrReopens() {
+    start(true);
+    pick("10");
+    seconds(1);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    seconds(1);
+    assertSame(screen, controller.get());
+    assertLabels("8", "secondi", View.VISIBLE);
+    controller.pause().stop().destroy();
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    pick("10");
+    seconds(1);
+    assertLabels("9", "secondi", View.VISIBLE);
   }
 
   @Test

@@ -5,7 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Fires Timer every TimerInterval milliseconds while TimerEnabled, on the main looper. */
+/**
+ * Fires Timer every TimerInterval milliseconds while TimerEnabled and its form is not destroyed, on
+ * the main looper.
+ */
 public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -41,6 +44,9 @@ public class Clock implements Component {
   }
 
   private void fire() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(timer, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
