@@ -49,13 +49,13 @@ public class Screen1$frame extends ModuleBody {
       case 31:
         return Screen1.spinner1PropsDeferred();
       case 33:
-        return Screen1.lblSelezionePropsA();
+        return Screen1.lblSelezioneProps();
       case 34:
-        return Screen1.lblSelezionePropsB();
+        return Screen1.lblSelezionePropsDeferred();
       case 35:
-        return Screen1.lblDescrizionePropsA();
+        return Screen1.lblDescrizioneProps();
       case 36:
-        return Screen1.lblDescrizionePropsB();
+        return Screen1.lblDescrizionePropsDeferred();
       case 37:
         return Screen1.clock1Props();
       case 38:

@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
     Clk10secondi$Timer = new ModuleMethod($frame, 40, symClk10secondiTimer, 0);
     Clk20secondi$Timer = new ModuleMethod($frame, 41, symClk20secondiTimer, 0);
     Clk40secondi$Timer = new ModuleMethod($frame, 42, symClk40secondiTimer, 0);
-    Clk1minuto$Timer = new ModuleMethod($frame, 43, symClk1minutiTimer, 0);
+    Clk1minuto$Timer = new ModuleMethod($frame, 43, symClk1minutoTimer, 0);
     Clk2minuti$Timer = new ModuleMethod($frame, 44, symClk2minutiTimer, 0);
     Clk3minuti$Timer = new ModuleMethod($frame, 45, symClk3minutiTimer, 0);
   }
@@ -348,9 +348,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk1minutoClass, symClk1minuto, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk1minutiTimer, ((Object)(Clk1minuto$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk1minutoTimer, ((Object)(Clk1minuto$Timer)));
     } else {
-    addToFormEnvironment(symClk1minutiTimer, ((Object)(Clk1minuto$Timer)));
+    addToFormEnvironment(symClk1minutoTimer, ((Object)(Clk1minuto$Timer)));
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk1minuto", "Timer");
@@ -789,7 +789,7 @@ public class Screen1 extends Form implements Runnable {
         throws Throwable {
     Object $bp;
     $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor,
-      numColorWhite,
+      numColorNone,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
       numCanvasHeight300, symNumber);
@@ -804,7 +804,7 @@ public class Screen1 extends Form implements Runnable {
         throws Throwable {
     Object $bp;
     $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor,
-      numColorWhite,
+      numColorNone,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
       numCanvasHeight300, symNumber);
@@ -939,11 +939,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, runtime.getProperty$1(symSpinner1, symSelection), symTextType);
   }
 
-  static Object lblSelezionePropsA()
+  static Object lblSelezioneProps()
         throws Throwable {
     Object $bp;
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontSize,
-      numFontSize20,
+      numTwenty,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontTypeface,
       numTwo,
@@ -953,15 +953,14 @@ public class Screen1 extends Form implements Runnable {
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symWidth,
       numHeight50, symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, " ", symTextType);
-    // The same color constant is used for both labels.
-    return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextColor, colorsLblSelezione, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextColor, numColorBlueLblSelezione, symNumber);
   }
 
-  static Object lblSelezionePropsB()
+  static Object lblSelezionePropsDeferred()
         throws Throwable {
     Object $bp;
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontSize,
-      numFontSize20,
+      numTwenty,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontTypeface,
       numTwo,
@@ -970,35 +969,35 @@ public class Screen1 extends Form implements Runnable {
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symWidth,
       numHeight50, symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, " ", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextColor, colorsLblSelezione, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextColor, numColorBlueLblSelezione, symNumber);
   }
 
-  static Object lblDescrizionePropsA()
+  static Object lblDescrizioneProps()
         throws Throwable {
     Object $bp;
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontSize,
-      numFontSize20,
+      numTwenty,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontTypeface,
       numTwo,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symHeight, numHeight50, symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symWidth, numNegTwo, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLblDescrizione, symTextColor, colorsLblDescrizione, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLblDescrizione, symTextColor, numColorBlueLblDescrizione, symNumber);
   }
 
-  static Object lblDescrizionePropsB()
+  static Object lblDescrizionePropsDeferred()
         throws Throwable {
     Object $bp;
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontSize,
-      numFontSize20,
+      numTwenty,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontTypeface,
       numTwo,
       symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symHeight, numHeight50, symNumber);
     $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symWidth, numNegTwo, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLblDescrizione, symTextColor, colorsLblDescrizione, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLblDescrizione, symTextColor, numColorBlueLblDescrizione, symNumber);
   }
 
   static Object clock1Props()
@@ -1070,10 +1069,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Clk20secondi$Timer()
         throws Throwable {
     runtime.setThisForm();
-    // This compares against the constant also used for font size 20, so changing that constant
-    // would also change this match.
     Object $selectionArgs = LList.list2(runtime.getProperty$1(symSpinner1, symSelection),
-      numFontSize20);
+      numTwenty);
     boolean $selected = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, $selectionArgs, locClk20Equal, "=") != Boolean.FALSE;
     Object $result;
     if ($selected) {
@@ -1365,7 +1362,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString strClk2minutiClassRepl;
 
-  static final SimpleSymbol symClk1minutiTimer;
+  static final SimpleSymbol symClk1minutoTimer;
 
   static final PairWithPosition locClk1minutoZeroEqual;
 
@@ -1453,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString strLabelClass;
 
-  static final IntNum colorsLblDescrizione;
+  static final IntNum numColorBlueLblDescrizione;
 
   static final SimpleSymbol symLblDescrizione;
 
@@ -1461,13 +1458,13 @@ public class Screen1 extends Form implements Runnable {
 
   static final FString strLabelClassLblSelezione;
 
-  static final IntNum colorsLblSelezione;
+  static final IntNum numColorBlueLblSelezione;
 
   static final SimpleSymbol symTextColor;
 
   static final SimpleSymbol symFontTypeface;
 
-  static final IntNum numFontSize20;
+  static final IntNum numTwenty;
 
   static final SimpleSymbol symFontSize;
 
@@ -1553,7 +1550,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol symHeight;
 
-  static final IntNum numColorWhite;
+  static final IntNum numColorNone;
 
   static final SimpleSymbol symBackgroundColor;
 
@@ -1620,7 +1617,7 @@ public class Screen1 extends Form implements Runnable {
       strClk2minutiClass = new FString("com.google.appinventor.components.runtime.Clock");
       symClk2minuti = (SimpleSymbol) new SimpleSymbol("Clk2minuti").readResolve();
       strClk2minutiClassRepl = new FString("com.google.appinventor.components.runtime.Clock");
-      symClk1minutiTimer = (SimpleSymbol) new SimpleSymbol("Clk1minuto$Timer").readResolve();
+      symClk1minutoTimer = (SimpleSymbol) new SimpleSymbol("Clk1minuto$Timer").readResolve();
       locClk1minutoZeroEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, $source, 639613), $source, 639608);
       locClk1minutoMinus = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, $source, 639493), $source, 639485);
       locClk1minutoEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, $source, 639084), $source, 639079);
@@ -1665,14 +1662,14 @@ public class Screen1 extends Form implements Runnable {
       strFlashlightClass = new FString("com.puravidaapps.TaifunFlashlight");
       strFlashlightClassRepl = new FString("com.puravidaapps.TaifunFlashlight");
       strLabelClass = new FString("com.google.appinventor.components.runtime.Label");
-      colorsLblDescrizione = IntNum.make(new int[] {-16776961, 0});
+      numColorBlueLblDescrizione = IntNum.make(new int[] {-16776961, 0});
       symLblDescrizione = (SimpleSymbol) new SimpleSymbol("LblDescrizione").readResolve();
       strLabelClassLblDescrizioneRepl = new FString("com.google.appinventor.components.runtime.Label");
       strLabelClassLblSelezione = new FString("com.google.appinventor.components.runtime.Label");
-      colorsLblSelezione = IntNum.make(new int[] {-16776961, 0});
+      numColorBlueLblSelezione = IntNum.make(new int[] {-16776961, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      numFontSize20 = IntNum.make(20);
+      numTwenty = IntNum.make(20);
       symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       strLabelClassLblSelezioneRepl = new FString("com.google.appinventor.components.runtime.Label");
       symAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -1717,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numCanvasHeight300 = IntNum.make(300);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      numColorWhite = IntNum.make(16777215);
+      numColorNone = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       strCanvasClassRepl = new FString("com.google.appinventor.components.runtime.Canvas");
