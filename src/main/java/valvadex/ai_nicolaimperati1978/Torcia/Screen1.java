@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
     // Canvas1 must be queued before both sprites, because their container lookup in $define()
     // needs Canvas1 already in the form environment.
-    addToComponents(symScreen1, strCanvasClass, symCanvas1, ((ModuleMethod)(canvas1PropsDeferredThunk)));
+    addToComponents(symScreen1, strCanvasClass, symCanvas1, canvas1PropsDeferredThunk);
     };
     Torciaspenta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -197,12 +197,12 @@ public class Screen1 extends Form implements Runnable {
     // Each handler below follows the same three steps: queue or create the component, bind its
     // "Name$Event" procedure in the form environment, then register the event. lookupHandler later
     // finds the procedure by that exact name.
-    addToComponents(symCanvas1, strSpriteClassTorciaspenta, symTorciaspenta, ((ModuleMethod)(torciaspentaPropsDeferredThunk)));
+    addToComponents(symCanvas1, strSpriteClassTorciaspenta, symTorciaspenta, torciaspentaPropsDeferredThunk);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symTorciaspentaTouched, ((Object)(Torciaspenta$Touched)));
+    runtime.addToCurrentFormEnvironment(symTorciaspentaTouched, Torciaspenta$Touched);
     } else {
-    addToFormEnvironment(symTorciaspentaTouched, ((Object)(Torciaspenta$Touched)));
+    addToFormEnvironment(symTorciaspentaTouched, Torciaspenta$Touched);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Torciaspenta", "Touched");
@@ -213,12 +213,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, strSpriteClassRepl, symTorciaaccesa, torciaaccesaPropsThunk), $result);
     } else {
-    addToComponents(symCanvas1, strSpriteClass, symTorciaaccesa, ((ModuleMethod)(torciaaccesaPropsDeferredThunk)));
+    addToComponents(symCanvas1, strSpriteClass, symTorciaaccesa, torciaaccesaPropsDeferredThunk);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symTorciaaccesaTouched, ((Object)(Torciaaccesa$Touched)));
+    runtime.addToCurrentFormEnvironment(symTorciaaccesaTouched, Torciaaccesa$Touched);
     } else {
-    addToFormEnvironment(symTorciaaccesaTouched, ((Object)(Torciaaccesa$Touched)));
+    addToFormEnvironment(symTorciaaccesaTouched, Torciaaccesa$Touched);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Torciaaccesa", "Touched");
@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strImageClassRepl, symImage1, image1PropsThunk), $result);
     } else {
-    addToComponents(symScreen1, strImageClass, symImage1, ((ModuleMethod)(image1PropsDeferredThunk)));
+    addToComponents(symScreen1, strImageClass, symImage1, image1PropsDeferredThunk);
     };
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -237,18 +237,18 @@ public class Screen1 extends Form implements Runnable {
     } else {
     // HorizontalArrangement1 has to come before Spinner1 and both labels, since they use it as
     // their container.
-    addToComponents(symScreen1, strHorizArrClass, symHorizontalArrangement1, ((ModuleMethod)(horizontalArrangement1PropsDeferredThunk)));
+    addToComponents(symScreen1, strHorizArrClass, symHorizontalArrangement1, horizontalArrangement1PropsDeferredThunk);
     };
     Spinner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strSpinnerClassRepl, symSpinner1, spinner1PropsThunk), $result);
     } else {
-    addToComponents(symHorizontalArrangement1, strSpinnerClass, symSpinner1, ((ModuleMethod)(spinner1PropsDeferredThunk)));
+    addToComponents(symHorizontalArrangement1, strSpinnerClass, symSpinner1, spinner1PropsDeferredThunk);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symSpinner1AfterSelecting, ((Object)(Spinner1$AfterSelecting)));
+    runtime.addToCurrentFormEnvironment(symSpinner1AfterSelecting, Spinner1$AfterSelecting);
     } else {
-    addToFormEnvironment(symSpinner1AfterSelecting, ((Object)(Spinner1$AfterSelecting)));
+    addToFormEnvironment(symSpinner1AfterSelecting, Spinner1$AfterSelecting);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Spinner1", "AfterSelecting");
@@ -259,13 +259,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strLabelClassLblSelezioneRepl, symLblSelezione, lblSelezionePropsThunk), $result);
     } else {
-    addToComponents(symHorizontalArrangement1, strLabelClassLblSelezione, symLblSelezione, ((ModuleMethod)(lblSelezionePropsDeferredThunk)));
+    addToComponents(symHorizontalArrangement1, strLabelClassLblSelezione, symLblSelezione, lblSelezionePropsDeferredThunk);
     };
     LblDescrizione = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strLabelClassLblDescrizioneRepl, symLblDescrizione, lblDescrizionePropsThunk), $result);
     } else {
-    addToComponents(symHorizontalArrangement1, strLabelClass, symLblDescrizione, ((ModuleMethod)(lblDescrizionePropsDeferredThunk)));
+    addToComponents(symHorizontalArrangement1, strLabelClass, symLblDescrizione, lblDescrizionePropsDeferredThunk);
     };
     Flashlight1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -279,12 +279,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strClock1ClassRepl, symClock1, clock1PropsThunk), $result);
     } else {
-    addToComponents(symScreen1, strClock1Class, symClock1, ((ModuleMethod)(clock1PropsDeferredThunk)));
+    addToComponents(symScreen1, strClock1Class, symClock1, clock1PropsDeferredThunk);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClock1Timer, ((Object)(Clock1$Timer)));
+    runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
     } else {
-    addToFormEnvironment(symClock1Timer, ((Object)(Clock1$Timer)));
+    addToFormEnvironment(symClock1Timer, Clock1$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clock1", "Timer");
@@ -300,9 +300,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk10Class, symClk10secondi, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk10secondiTimer, ((Object)(Clk10secondi$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk10secondiTimer, Clk10secondi$Timer);
     } else {
-    addToFormEnvironment(symClk10secondiTimer, ((Object)(Clk10secondi$Timer)));
+    addToFormEnvironment(symClk10secondiTimer, Clk10secondi$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk10secondi", "Timer");
@@ -316,9 +316,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk20Class, symClk20secondi, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk20secondiTimer, ((Object)(Clk20secondi$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk20secondiTimer, Clk20secondi$Timer);
     } else {
-    addToFormEnvironment(symClk20secondiTimer, ((Object)(Clk20secondi$Timer)));
+    addToFormEnvironment(symClk20secondiTimer, Clk20secondi$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk20secondi", "Timer");
@@ -332,9 +332,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk40Class, symClk40secondi, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk40secondiTimer, ((Object)(Clk40secondi$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk40secondiTimer, Clk40secondi$Timer);
     } else {
-    addToFormEnvironment(symClk40secondiTimer, ((Object)(Clk40secondi$Timer)));
+    addToFormEnvironment(symClk40secondiTimer, Clk40secondi$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk40secondi", "Timer");
@@ -348,9 +348,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk1minutoClass, symClk1minuto, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk1minutoTimer, ((Object)(Clk1minuto$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk1minutoTimer, Clk1minuto$Timer);
     } else {
-    addToFormEnvironment(symClk1minutoTimer, ((Object)(Clk1minuto$Timer)));
+    addToFormEnvironment(symClk1minutoTimer, Clk1minuto$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk1minuto", "Timer");
@@ -364,9 +364,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk2minutiClass, symClk2minuti, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk2minutiTimer, ((Object)(Clk2minuti$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk2minutiTimer, Clk2minuti$Timer);
     } else {
-    addToFormEnvironment(symClk2minutiTimer, ((Object)(Clk2minuti$Timer)));
+    addToFormEnvironment(symClk2minutiTimer, Clk2minuti$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk2minuti", "Timer");
@@ -380,9 +380,9 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(symScreen1, strClk3minutiClass, symClk3minuti, Boolean.FALSE);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    runtime.addToCurrentFormEnvironment(symClk3minutiTimer, ((Object)(Clk3minuti$Timer)));
+    runtime.addToCurrentFormEnvironment(symClk3minutiTimer, Clk3minuti$Timer);
     } else {
-    addToFormEnvironment(symClk3minutiTimer, ((Object)(Clk3minuti$Timer)));
+    addToFormEnvironment(symClk3minutiTimer, Clk3minuti$Timer);
     };
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Clk3minuti", "Timer");
