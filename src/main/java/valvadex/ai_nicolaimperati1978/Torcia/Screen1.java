@@ -772,11 +772,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object screen1Props()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Torcia", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "Torcia2.png", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symScreen1, symScrollable, Boolean.TRUE, symBoolean);
-    $bp = runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Torcia con temporizzatore", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Torcia", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "Torcia2.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Torcia con temporizzatore", symTextType);
     return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode,
       numTwo,
       symNumber);
@@ -787,11 +786,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object canvas1Props()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor,
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor,
       numColorNone,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
       numCanvasHeight300, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, numNegTwo, symNumber);
   }
@@ -802,30 +800,27 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object canvas1PropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor,
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor,
       numColorNone,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight,
       numCanvasHeight300, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, numNegTwo, symNumber);
   }
 
   static Object torciaspentaProps()
         throws Throwable {
-    Object $bp;
     // Both sprites share the position (70, 38). Only Visible decides which one shows, so their
     // coordinates should stay equal.
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaspenta, symPicture, "Torciaspenta.png", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaspenta, symX, numX70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTorciaspenta, symPicture, "Torciaspenta.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symTorciaspenta, symX, numX70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTorciaspenta, symY, numY38, symNumber);
   }
 
   static Object torciaspentaPropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaspenta, symPicture, "Torciaspenta.png", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaspenta, symX, numX70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTorciaspenta, symPicture, "Torciaspenta.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symTorciaspenta, symX, numX70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTorciaspenta, symY, numY38, symNumber);
   }
 
@@ -835,29 +830,26 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Torciaspenta$Touched(Object $x, Object $y)
         throws Throwable {
-    Object $bp;
-    $bp = runtime.sanitizeComponentData($x);
-    $bp = runtime.sanitizeComponentData($y);
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
     // Must come before the property calls, which act on the current form.
     runtime.setThisForm();
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaspenta, symVisible, Boolean.FALSE, symBoolean);
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symVisible, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symTorciaspenta, symVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symVisible, Boolean.TRUE, symBoolean);
       return runtime.callComponentMethod(symFlashlight1, symOn, LList.Empty, LList.Empty);
   }
 
   static Object torciaaccesaProps()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symPicture, "Torciaaccesa.png", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symX, numX70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symPicture, "Torciaaccesa.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symX, numX70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symY, numY38, symNumber);
   }
 
   static Object torciaaccesaPropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symPicture, "Torciaaccesa.png", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symX, numX70, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symPicture, "Torciaaccesa.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symX, numX70, symNumber);
     return runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symY, numY38, symNumber);
   }
 
@@ -866,12 +858,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Torciaaccesa$Touched(Object $x, Object $y)
         throws Throwable {
-    Object $bp;
-    $bp = runtime.sanitizeComponentData($x);
-    $bp = runtime.sanitizeComponentData($y);
+    runtime.sanitizeComponentData($x);
+    runtime.sanitizeComponentData($y);
     runtime.setThisForm();
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symVisible, Boolean.FALSE, symBoolean);
-    $bp = runtime.setAndCoerceProperty$Ex(symTorciaspenta, symVisible, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symTorciaaccesa, symVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symTorciaspenta, symVisible, Boolean.TRUE, symBoolean);
       return runtime.callComponentMethod(symFlashlight1, symOff, LList.Empty, LList.Empty);
   }
 
@@ -887,25 +878,22 @@ public class Screen1 extends Form implements Runnable {
 
   static Object horizontalArrangement1Props()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHeight50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHeight50, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNegTwo, symNumber);
   }
 
   static Object horizontalArrangement1PropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHeight50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, numHeight50, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNegTwo, symNumber);
   }
 
   static Object spinner1Props()
         throws Throwable {
-    Object $bp;
     // The first entry, "00", is the initial selection. The other entries must match the values the
     // countdown clocks compare against (10, 20, 40, 60, 120, 180), or no clock will ever match.
-    $bp = runtime.setAndCoerceProperty$Ex(symSpinner1, symElementsFromString, "00,10,20,40,60,120,180", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symSpinner1, symWidth,
+    runtime.setAndCoerceProperty$Ex(symSpinner1, symElementsFromString, "00,10,20,40,60,120,180", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpinner1, symWidth,
       numSpinnerWidth64,
       symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpinner1, symSelection, "00", symTextType);
@@ -913,9 +901,8 @@ public class Screen1 extends Form implements Runnable {
 
   static Object spinner1PropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symSpinner1, symElementsFromString, "00,10,20,40,60,120,180", symTextType);
-    $bp = runtime.setAndCoerceProperty$Ex(symSpinner1, symWidth,
+    runtime.setAndCoerceProperty$Ex(symSpinner1, symElementsFromString, "00,10,20,40,60,120,180", symTextType);
+    runtime.setAndCoerceProperty$Ex(symSpinner1, symWidth,
       numSpinnerWidth64,
       symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpinner1, symSelection, "00", symTextType);
@@ -923,8 +910,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Spinner1$AfterSelecting(Object $selection)
         throws Throwable {
-    Object $bp;
-    $bp = runtime.sanitizeComponentData($selection);
+    runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
     // A countdown clock turns itself off at 0, so each pick turns them all on again.
     runtime.setAndCoerceProperty$Ex(symClk10secondi, symTimerEnabled, Boolean.TRUE, symBoolean);
@@ -941,62 +927,58 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lblSelezioneProps()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontSize,
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontSize,
       numTwenty,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontTypeface,
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontTypeface,
       numTwo,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symHeight, numHeight50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symHeight, numHeight50, symNumber);
     // The width reuses the constant 50 that is also used for the height.
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symWidth,
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symWidth,
       numHeight50, symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, " ", symTextType);
     return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextColor, numColorBlueLblSelezione, symNumber);
   }
 
   static Object lblSelezionePropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontSize,
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontSize,
       numTwenty,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontTypeface,
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symFontTypeface,
       numTwo,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symHeight, numHeight50, symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symWidth,
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symHeight, numHeight50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symWidth,
       numHeight50, symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, " ", symTextType);
+    runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextProp, " ", symTextType);
     return runtime.setAndCoerceProperty$Ex(symLblSelezione, symTextColor, numColorBlueLblSelezione, symNumber);
   }
 
   static Object lblDescrizioneProps()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontSize,
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontSize,
       numTwenty,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontTypeface,
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontTypeface,
       numTwo,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symHeight, numHeight50, symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symWidth, numNegTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symHeight, numHeight50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symWidth, numNegTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLblDescrizione, symTextColor, numColorBlueLblDescrizione, symNumber);
   }
 
   static Object lblDescrizionePropsDeferred()
         throws Throwable {
-    Object $bp;
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontSize,
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontSize,
       numTwenty,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontTypeface,
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symFontTypeface,
       numTwo,
       symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symHeight, numHeight50, symNumber);
-    $bp = runtime.setAndCoerceProperty$Ex(symLblDescrizione, symWidth, numNegTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symHeight, numHeight50, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLblDescrizione, symWidth, numNegTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLblDescrizione, symTextColor, numColorBlueLblDescrizione, symNumber);
   }
 
