@@ -415,15 +415,9 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-    // Branch-free test for a null environment. Null gives flag 1, which becomes 2 and has low bit
-    // 0. Non-null gives 0, which becomes 1 and has low bit 1.
-    int $flag = form$Mnenvironment == null ? 1 : 0;
-    $flag++;
-    // true exactly when the form environment exists
-    boolean $hasEnv = ($flag & 1) != 0;
     // Returns $default both when there is no environment and when the name is unbound. A bound
     // value, null included, is returned as is.
-    return ($hasEnv ? form$Mnenvironment.isBound($name) : $hasEnv) ? form$Mnenvironment.get($name) : $default;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : $default;
   }
 
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -432,9 +426,7 @@ public class Screen1 extends Form implements Runnable {
    * Unlike lookupInFormEnvironment, this does not check for a missing environment.
    */
   public boolean isBoundInFormEnvironment(Symbol $name) {
-    Environment $env = form$Mnenvironment;
-
-    return $env.isBound($name);
+    return form$Mnenvironment.isBound($name);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
