@@ -639,7 +639,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, $tst);
           }
           Object $data5 = $createPair.getCar();
-          Object $component6 = lists.caddr.apply1($data5);
+          Object $componentName = lists.caddr.apply1($data5);
           // Value is unused. Only the name, type and container are needed here.
           lists.cadddr.apply1($data5);
           Object $componentType = lists.cadr.apply1($data5);
@@ -656,18 +656,18 @@ public class Screen1 extends Form implements Runnable {
           Object $containerObject = lookupInFormEnvironment($containerSymbol);
           // Builds the component reflectively from its class-name string, with the container as
           // the constructor argument.
-          Object $component8 = Invoke.make.apply2($componentType, $containerObject);
+          Object $componentObject = Invoke.make.apply2($componentType, $containerObject);
           // Stores the object in the Java field named after the component, so the field name must
           // match the component symbol exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, $component6, $component8);
+          SlotSet.set$Mnfield$Ex.apply3(this, $componentName, $componentObject);
           Symbol $componentSymbol;
           try {
-            $componentSymbol = (Symbol) $component6;
+            $componentSymbol = (Symbol) $componentName;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, $component6);
+            throw new WrongType(e, "add-to-form-environment", 0, $componentName);
           }
-          addToFormEnvironment($componentSymbol, $component8);
+          addToFormEnvironment($componentSymbol, $componentObject);
         }
         Pair $initPair;
         for (Object $tst = $components; $tst != LList.Empty; $tst = $initPair.getCdr()) {
@@ -679,12 +679,11 @@ public class Screen1 extends Form implements Runnable {
           }
           Object $data11 = $initPair.getCar();
           lists.caddr.apply1($data11);
-          Object $init13 = lists.cadddr.apply1($data11);
+          Object $init = lists.cadddr.apply1($data11);
           // Entries queued with Boolean.FALSE as init (the flashlight and the countdown clocks)
           // are skipped.
-          boolean $cond14 = $init13 == Boolean.FALSE;
-          if (!$cond14) {
-            Scheme.applyToArgs.apply1($init13);
+          if ($init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1($init);
           }
         }
         Pair $callPair;
@@ -696,11 +695,11 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, $tst);
           }
           Object $data17 = $callPair.getCar();
-          Object $component18 = lists.caddr.apply1($data17);
+          Object $componentName = lists.caddr.apply1($data17);
           lists.cadddr.apply1($data17);
           // Reads the component back from its field, so this relies on the field set by the
           // creation pass.
-          callInitialize(SlotGet.field.apply2(this, $component18));
+          callInitialize(SlotGet.field.apply2(this, $componentName));
         }
       }
       catch (YailRuntimeError $ex) {
@@ -1734,8 +1733,8 @@ public class Screen1 extends Form implements Runnable {
       run($ctx);
       $error = null;
     }
-    catch (Throwable run) {
-      $error = run;
+    catch (Throwable $t) {
+      $error = $t;
     }
     ModuleBody.runCleanup($ctx, $error, $saveConsumer);
   }
